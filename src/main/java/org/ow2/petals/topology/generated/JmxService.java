@@ -117,9 +117,7 @@ public class JmxService implements Serializable, Cloneable, CopyTo2, ToString2 {
                 if (shouldBeCopiedAndSet == Boolean.TRUE) {
                     int sourceRmiPort;
                     sourceRmiPort = this.getRmiPort();
-                    // The cast unboxes the strategy's result, so the strategy must return an
-                    // Integer for this line to succeed.
-                    int copyRmiPort = ((int) strategy.copy(LocatorUtils.property(locator, "rmiPort", sourceRmiPort), sourceRmiPort, true));
+                    int copyRmiPort = strategy.copy(LocatorUtils.property(locator, "rmiPort", sourceRmiPort), sourceRmiPort, true);
                     copy.setRmiPort(copyRmiPort);
                 } else {
                     if (shouldBeCopiedAndSet == Boolean.FALSE) {                        

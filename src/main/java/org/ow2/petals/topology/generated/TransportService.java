@@ -114,9 +114,7 @@ public class TransportService implements Serializable, Cloneable, CopyTo2, ToStr
                 if (shouldBeCopiedAndSet == Boolean.TRUE) {
                     int sourceTcpPort;
                     sourceTcpPort = this.getTcpPort();
-                    // The cast unboxes the strategy's result, so it must be an Integer; a null
-                    // result throws NullPointerException.
-                    int copyTcpPort = ((int) strategy.copy(LocatorUtils.property(locator, "tcpPort", sourceTcpPort), sourceTcpPort, true));
+                    int copyTcpPort = strategy.copy(LocatorUtils.property(locator, "tcpPort", sourceTcpPort), sourceTcpPort, true);
                     copy.setTcpPort(copyTcpPort);
                 } else {
                     if (shouldBeCopiedAndSet == Boolean.FALSE) {
